@@ -1,0 +1,7 @@
+package io.quarkus.arc.impl;
+
+/**
+ * Bean registered by the components provider.
+ */
+public class DefaultAsyncObserverExceptionHandler_Bean {
+}

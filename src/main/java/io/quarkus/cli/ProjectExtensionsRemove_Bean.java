@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean registered by the components provider.
+ */
+public class ProjectExtensionsRemove_Bean {
+}
