@@ -117,11 +117,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier picocliConfiguration = (Supplier) _beansById.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
         Supplier iFactory = (Supplier) _beansById.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         _beansById.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new DefaultPicocliCommandLineFactory_Bean(picocliConfiguration, iFactory));
-        // Same key as picocliCommandLineProducer and the entry has not changed since, so this is
-        // the same object.
-        Supplier picocliCommandLineProducer1 = (Supplier) _beansById.get("1b00800ef39cf48c10290df117e8e81714195f56");
         Supplier defaultPicocliCommandLineFactory = (Supplier) _beansById.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
-        _beansById.put("0ac01eee7f52fe74112313d59fe656070eebc420", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(picocliCommandLineProducer1, defaultPicocliCommandLineFactory));
+        _beansById.put("0ac01eee7f52fe74112313d59fe656070eebc420", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(picocliCommandLineProducer, defaultPicocliCommandLineFactory));
         _beansById.put("04811c743e253cfdee59039b2d3d5329ab82f41e", new Create_Bean());
         _beansById.put("f9330a84f64f72b0dbbd2debc83b990b0cfba07f", new Push_Bean());
         _beansById.put("834f6b0c8a94f67c846d823637e6a75a0fe6d2ba", new RegistryListCommand_Bean());
@@ -138,10 +135,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         _beansById.put("fd24b9556f3562f7d1f1d5f924c95c03eb2c7c26", new ProjectExtensionsCategories_Bean());
         _beansById.put("e12e7719c9ce175151b54edea74923ed2dddcf6d", new ProjectExtensions_Bean());
         _beansById.put("cf82d973929737eacb7cbb94dbae8d3210e174e7", new ProjectExtensionsList_Bean());
-        // Same entry as iFactory, so QuarkusCli_Bean and DefaultPicocliCommandLineFactory_Bean
-        // share one factory bean.
-        Supplier iFactory1 = (Supplier) _beansById.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-        _beansById.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new QuarkusCli_Bean(iFactory1));
+        // QuarkusCli_Bean and DefaultPicocliCommandLineFactory_Bean share one factory bean.
+        _beansById.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new QuarkusCli_Bean(iFactory));
         _beansById.put("9f03b04995411bbae12d459c5509c617135a770f", new AutoComplete_App_Bean());
         _beansById.put("81759323d07d65b4053a513c62de32930d300926", new ProjectExtensionsRemove_Bean());
         _beansById.put("76a60a898f8233ae7bcfa9a4e0b472173c7f0a25", new Info_Bean());
