@@ -19,10 +19,9 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        BannerRuntimeConfig config = Config.BannerRuntimeConfig;
-        RuntimeValue<BannerRuntimeConfig> bannerConfig_2 = new RuntimeValue<>(config);
+        RuntimeValue<BannerRuntimeConfig> bannerConfig = new RuntimeValue<>(Config.BannerRuntimeConfig);
         // Any step that reads the supplier back must use this same key.
-        context.putValue("proxykey19", new BannerRecorder(bannerConfig_2).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 2.15.1.Final\n"));
+        context.putValue("proxykey19", new BannerRecorder(bannerConfig).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 2.15.1.Final\n"));
     }
 
     /**
